@@ -1,0 +1,5 @@
+package com.melnozo.oregen.handlers;
+
+public class OreGenBlockEvents {
+
+}
