@@ -93,10 +93,10 @@ public class RegisterUtil {
 		for(Block b : blocks){
 			OreGenMod.LOGGER.info("\tRegistering " + b.func_149739_a().substring(5));
 			ItemBlock itemBlock = new ItemBlock(b);
+			GameRegistry.register(b);
+			GameRegistry.register(itemBlock, b.getRegistryName());
+			OreGenMod.LOGGER.info("\t\tRegistered!");
 			if(event.getSide() == Side.CLIENT){
-				GameRegistry.register(b);
-				GameRegistry.register(itemBlock, b.getRegistryName());
-				OreGenMod.LOGGER.info("\t\tRegistered!");
 				ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(b), 0, new ModelResourceLocation(b.getRegistryName(), "inventory"));
 				OreGenMod.LOGGER.info("\t\tModel Registered");
 			}
@@ -107,9 +107,9 @@ public class RegisterUtil {
 		OreGenMod.LOGGER.info("Registering Items");
 		for(Item item : items){
 			OreGenMod.LOGGER.info("\tRegistering " + item.func_77658_a().substring(5));
+			GameRegistry.register(item);
+			OreGenMod.LOGGER.info("\t\tRegistered!");
 			if(event.getSide() == Side.CLIENT){
-				GameRegistry.register(item);
-				OreGenMod.LOGGER.info("\t\tRegistered!");
 				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 				OreGenMod.LOGGER.info("\t\tModel Registered");
 			}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+import net.minecraft.util.EnumFacing;
+public class EntityLivingBase {
+	public float field_70177_z;
+	public EnumFacing func_174811_aO() { return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3); }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.inventory;
+import net.minecraft.item.ItemStack;
+public class Slot {
+	private final IInventory inventory;
+	protected final int slotIndex;
+	public Slot(IInventory inventory, int index, int x, int y) { this.inventory = inventory; slotIndex = index; }
+	public ItemStack func_75211_c() { return inventory.func_70301_a(slotIndex); }
+	public void func_75215_d(ItemStack stack) { inventory.func_70299_a(slotIndex, stack); }
+}
