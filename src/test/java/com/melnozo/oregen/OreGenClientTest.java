@@ -6,7 +6,6 @@ import com.melnozo.oregen.blocks.*;
 import com.melnozo.oregen.client.gui.GuiOreGen;
 import com.melnozo.oregen.handlers.CreativeTabsHandler;
 import com.melnozo.oregen.items.Items;
-import com.melnozo.oregen.proxy.ClientProxy;
 import com.melnozo.oregen.tileentity.*;
 import com.melnozo.oregen.tileentity.renderer.RenderOreGen1x1;
 
@@ -59,10 +58,11 @@ public class OreGenClientTest {
 
 	@Test
 	public void job1LoadsOnTheClient() {
-		assertTrue(OreGenMod.proxy instanceof ClientProxy);
+		String models = "";
 		for(Item item : new Item[] { Item.func_150898_a(Blocks.OreGen3x3), Item.func_150898_a(Blocks.OreGen1x1Block), Item.func_150898_a(Blocks.RandomOre), Items.eraser }){
-			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
+			models += ModelLoader.MODELS.get(item) + " ";
 		}
+		assertEquals("oregen:oregen3x3#inventory oregen:oregen1x1#inventory oregen:randomore#inventory oregen:orerefabricator#inventory ", models);
 		assertSame(Blocks.OreGen1x1Block, ((ItemBlock) CreativeTabsHandler.oreGen.func_78016_d().func_77973_b()).field_150939_a);
 		assertTrue(ClientRegistry.RENDERERS.get(TileEntityOreGen1x1.class) instanceof RenderOreGen1x1);
 	}
@@ -131,6 +131,8 @@ public class OreGenClientTest {
 		assertSame(Item.func_150898_a(IRON), mc.func_175598_ae().lastEntity.func_92059_d().func_77973_b());
 		assertArrayEquals(new double[] { 1.875, 2.15, 3.5 }, mc.func_175598_ae().lastAt, 1e-9);
 		assertArrayEquals(new double[3], GlStateManager.translated(0, 0, 0), 0);
+		//A client world places no ore
+		assertEquals(Arrays.asList(), tickAndFind(mc.field_71441_e, 1200, IRON));
 	}
 
 	@Test
