@@ -23,7 +23,6 @@ public class TileEntity {
 	public void func_145839_a(NBTTagCompound nbt) { field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z")); }
 	public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
 		REGISTRY.forEach((id, type) -> { if (type == getClass()) nbt.func_74778_a("id", id); });
-		if (nbt.func_74779_i("id").isEmpty()) throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
 		nbt.func_74768_a("x", field_174879_c.func_177958_n());
 		nbt.func_74768_a("y", field_174879_c.func_177956_o());
 		nbt.func_74768_a("z", field_174879_c.func_177952_p());

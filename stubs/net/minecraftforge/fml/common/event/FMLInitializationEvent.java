@@ -1,8 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.event;
-import net.minecraftforge.fml.relauncher.Side;
-public class FMLInitializationEvent {
-	private final Side side;
-	public FMLInitializationEvent(Side side) { this.side = side; }
-	public Side getSide() { return side; }
-}
+public class FMLInitializationEvent {}

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.event;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 public class FMLPreInitializationEvent {
-	private final Side side;
-	public FMLPreInitializationEvent(Side side) { this.side = side; }
-	public Side getSide() { return side; }
+	public Side getSide() { return Loader.side; }
 }
