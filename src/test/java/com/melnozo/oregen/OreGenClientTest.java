@@ -99,8 +99,14 @@ public class OreGenClientTest {
 		player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(net.minecraft.init.Items.field_151119_aD));
 		assertEquals(Arrays.asList(), tickAndFind(world, 1200, IRON));
 		player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(IRON));
+		//Shift-click loops while the slot's own stack comes back
+		assertNotSame(player.field_71070_bA.func_75139_a(0).func_75211_c(), player.field_71070_bA.func_82846_b(player, 0));
 		assertEquals(Arrays.asList(), tickAndFind(world, 1199, IRON));
 		assertEquals(Arrays.asList(new BlockPos(0, 64, 1)), tickAndFind(world, 1, IRON));
+		//A variant: the OreGen 3x3 at meta 3 faces EAST
+		world.func_175656_a(new BlockPos(0, 64, 1), net.minecraft.init.Blocks.field_150350_a.func_176223_P());
+		player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(Item.func_150898_a(Blocks.OreGen3x3), 1, 3));
+		assertEquals(EnumFacing.EAST, world.func_180495_p(tickAndFind(world, 1200, Blocks.OreGen3x3).get(0)).func_177229_b(OreGenBlock.FACING));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class ContainerOreGen extends Container {
@@ -26,6 +27,11 @@ public class ContainerOreGen extends Container {
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return ItemStack.field_190927_a;
 	}
 
 }

@@ -95,7 +95,7 @@ public class TileEntityOreGen extends TileEntity implements ITickable, IInventor
 							blockAt.forEach((posBlock) -> {
 								IBlockState testBlockState = this.field_145850_b.func_180495_p(posBlock);
 								if(testBlockState.func_177230_c().equals(Blocks.field_150350_a)){
-									freeBlockStates.put(posBlock, blockOfOre.field_150939_a.func_176194_O().func_177621_b());
+									freeBlockStates.put(posBlock, blockOfOre.field_150939_a.func_176203_a(itemstack.func_77952_i()));
 								}
 							});
 							//Place the ore in the first free space only

@@ -26,7 +26,7 @@ public class RenderOreGen extends TileEntitySpecialRenderer<TileEntityOreGen> {
 		ItemStack itemstack = te.getHandler().getStackInSlot(0);
 		Item itemInOreGen = itemstack.func_77973_b();
 		
-		EntityItem itemInBlockToRender = new EntityItem(Minecraft.func_71410_x().field_71441_e, 0, 0, 0, new ItemStack(itemInOreGen));
+		EntityItem itemInBlockToRender = new EntityItem(Minecraft.func_71410_x().field_71441_e, 0, 0, 0, new ItemStack(itemInOreGen, 1, itemstack.func_77952_i()));
 		itemInBlockToRender.field_70290_d = 0;
 		
 		if(facing.equals(EnumFacing.EAST)) {
