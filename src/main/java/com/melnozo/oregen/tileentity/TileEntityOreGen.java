@@ -77,7 +77,6 @@ public class TileEntityOreGen extends TileEntity implements ITickable, IInventor
 					//Setup variables
 					BlockPos fromCorner = this.field_174879_c.func_177967_a(facing.func_176734_d(), 3).func_177972_a(EnumFacing.func_176739_a(facing.func_176610_l()).func_176734_d().func_176735_f());
 					BlockPos toCorner = this.field_174879_c.func_177967_a(facing.func_176734_d(), 1).func_177972_a(EnumFacing.func_176739_a(facing.func_176610_l()).func_176734_d().func_176746_e());
-					BlockPos field_174879_c = this.field_174879_c;
 					Iterable<BlockPos> blockAt = BlockPos.func_177980_a(fromCorner, toCorner);
 					
 					Map<BlockPos, IBlockState> freeBlockStates = new HashMap<>();
@@ -91,7 +90,7 @@ public class TileEntityOreGen extends TileEntity implements ITickable, IInventor
 					//If the item as an unlocalized name contains or displays ore as a String, then they must be an ore!
 					if(itemstack.func_82833_r().toLowerCase().contains("ore") || item.func_77658_a().toLowerCase().contains("ore")){
 						if(item instanceof ItemBlock){
-							ItemBlock blockOfOre = ((ItemBlock)item);
+							ItemBlock blockOfOre = (ItemBlock)item;
 							blockAt.forEach((posBlock) -> {
 								IBlockState testBlockState = this.field_145850_b.func_180495_p(posBlock);
 								if(testBlockState.func_177230_c().equals(Blocks.field_150350_a)){

@@ -26,7 +26,6 @@ public class TileEntityOreGen1x1 extends TileEntityOreGen {
 					//Setup variables
 					BlockPos fromCorner = this.field_174879_c.func_177972_a(facing.func_176734_d());
 					BlockPos toCorner = this.field_174879_c.func_177972_a(facing.func_176734_d());
-					BlockPos field_174879_c = this.field_174879_c;
 					Iterable<BlockPos> blockAt = BlockPos.func_177980_a(fromCorner, toCorner);
 					
 					//Need empty states
@@ -39,7 +38,7 @@ public class TileEntityOreGen1x1 extends TileEntityOreGen {
 					//If the item as an unlocalized name contains or displays ore as a String, then they must be an ore!
 					if(itemstack.func_82833_r().toLowerCase().contains("ore") || item.func_77658_a().toLowerCase().contains("ore")){
 						if(item instanceof ItemBlock){
-							ItemBlock blockOfOre = ((ItemBlock)item);
+							ItemBlock blockOfOre = (ItemBlock)item;
 							blockAt.forEach((posBlock) -> {
 								IBlockState testBlockState = this.field_145850_b.func_180495_p(posBlock);
 								if(testBlockState.func_177230_c().equals(Blocks.field_150350_a)){

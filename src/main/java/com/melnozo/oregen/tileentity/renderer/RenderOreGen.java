@@ -21,7 +21,7 @@ public class RenderOreGen extends TileEntitySpecialRenderer<TileEntityOreGen> {
 		super.func_180535_a(te, x, y, z, partialTicks, destroyStage);
 		
 		IBlockState currentState = Minecraft.func_71410_x().field_71441_e.func_180495_p(te.func_174877_v());
-		EnumFacing facing = (EnumFacing) currentState.func_177229_b(OreGenBlock.FACING);
+		EnumFacing facing = currentState.func_177229_b(OreGenBlock.FACING);
 		
 		ItemStack itemstack = te.getHandler().getStackInSlot(0);
 		Item itemInOreGen = itemstack.func_77973_b();
