@@ -10,9 +10,7 @@ public enum EnumFacing {
 	public int func_176736_b() { return horizontalIndex; }
 	public EnumFacing func_176746_e() { return func_176731_b(horizontalIndex + 1); }
 	public EnumFacing func_176735_f() { return func_176731_b(horizontalIndex + 3); }
-	public String func_176610_l() { return name().toLowerCase(); }
 	public int func_82601_c() { return x; }
 	public int func_96559_d() { return y; }
 	public int func_82599_e() { return z; }
-	public static EnumFacing func_176739_a(String name) { return valueOf(name.toUpperCase()); }
 }

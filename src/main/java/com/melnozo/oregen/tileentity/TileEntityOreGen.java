@@ -75,8 +75,8 @@ public class TileEntityOreGen extends TileEntity implements ITickable, IInventor
 			if(this.cooldown == 0){
 				try{
 					//Setup variables
-					BlockPos fromCorner = this.field_174879_c.func_177967_a(facing.func_176734_d(), 3).func_177972_a(EnumFacing.func_176739_a(facing.func_176610_l()).func_176734_d().func_176735_f());
-					BlockPos toCorner = this.field_174879_c.func_177967_a(facing.func_176734_d(), 1).func_177972_a(EnumFacing.func_176739_a(facing.func_176610_l()).func_176734_d().func_176746_e());
+					BlockPos fromCorner = this.field_174879_c.func_177967_a(facing.func_176734_d(), 3).func_177972_a(facing.func_176734_d().func_176735_f());
+					BlockPos toCorner = this.field_174879_c.func_177967_a(facing.func_176734_d(), 1).func_177972_a(facing.func_176734_d().func_176746_e());
 					Iterable<BlockPos> blockAt = BlockPos.func_177980_a(fromCorner, toCorner);
 					
 					Map<BlockPos, IBlockState> freeBlockStates = new HashMap<>();
