@@ -29,7 +29,7 @@ public class RegisterUtil {
 				);
 		//Register Items
 		registerItems(event,
-				Items.eraser
+				Items.OreRefabricator
 				);
 		
 		registerCraftingRecipes();
@@ -54,7 +54,7 @@ public class RegisterUtil {
 				);
 		
 		GameRegistry.addRecipe(
-				new ItemStack(Items.eraser),
+				new ItemStack(Items.OreRefabricator),
 				"ABC",
 				'A', net.minecraft.init.Items.field_151119_aD,
 				'B', new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, EnumDyeColor.WHITE.func_176767_b()) //"dyePowder,1,15" this is white bonemeal
@@ -82,7 +82,7 @@ public class RegisterUtil {
 					new ItemStack(Blocks.RandomOre),
 					"AB",
 					'A', block,
-					'B', Items.eraser
+					'B', Items.OreRefabricator
 					);
 		});
 		

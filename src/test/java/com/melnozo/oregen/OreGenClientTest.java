@@ -59,7 +59,7 @@ public class OreGenClientTest {
 	@Test
 	public void job1LoadsOnTheClient() {
 		String models = "";
-		for(Item item : new Item[] { Item.func_150898_a(Blocks.OreGen3x3), Item.func_150898_a(Blocks.OreGen1x1Block), Item.func_150898_a(Blocks.RandomOre), Items.eraser }){
+		for(Item item : new Item[] { Item.func_150898_a(Blocks.OreGen3x3), Item.func_150898_a(Blocks.OreGen1x1Block), Item.func_150898_a(Blocks.RandomOre), Items.OreRefabricator }){
 			models += ModelLoader.MODELS.get(item) + " ";
 		}
 		assertEquals("oregen:oregen3x3#inventory oregen:oregen1x1#inventory oregen:randomore#inventory oregen:orerefabricator#inventory ", models);

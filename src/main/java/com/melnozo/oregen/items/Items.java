@@ -6,6 +6,6 @@ import net.minecraft.item.Item;
 
 public class Items {
 	
-	public static final Item eraser = new OreRefabricator("orerefabricator", CreativeTabsHandler.oreGen);
+	public static final Item OreRefabricator = new OreRefabricator("orerefabricator", CreativeTabsHandler.oreGen);
 
 }
