@@ -57,7 +57,7 @@ public class OreGenClientTest {
 	}
 
 	@Test
-	public void job1LoadsOnTheClient() {
+	public void loadsOnTheClient() {
 		String models = "";
 		for(Item item : new Item[] { Item.func_150898_a(Blocks.OreGen3x3), Item.func_150898_a(Blocks.OreGen1x1Block), Item.func_150898_a(Blocks.RandomOre), Items.OreRefabricator }){
 			models += ModelLoader.MODELS.get(item) + " ";
@@ -68,7 +68,7 @@ public class OreGenClientTest {
 	}
 
 	@Test
-	public void job3Recipes() {
+	public void registersTheRecipes() {
 		String recipes = "";
 		for(List<ItemStack> recipe : GameRegistry.RECIPES){
 			for(ItemStack stack : recipe){
@@ -81,7 +81,7 @@ public class OreGenClientTest {
 	}
 
 	@Test
-	public void job4RandomOreBecomesARegisteredOre() {
+	public void randomOreBecomesARegisteredOre() {
 		Set<Block> placed = new HashSet<>();
 		for(int i = 0; i < 30; i++){
 			World world = new World(false);
@@ -93,7 +93,7 @@ public class OreGenClientTest {
 	}
 
 	@Test
-	public void job5OreGen1x1PlacesOreBehindItEvery1200Ticks() {
+	public void oreGen1x1PlacesOreBehindItEvery1200Ticks() {
 		EntityPlayer player = new EntityPlayer(null);
 		World world = placeAndOpen(Blocks.OreGen1x1Block, player);
 		player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(net.minecraft.init.Items.field_151119_aD));
@@ -110,7 +110,7 @@ public class OreGenClientTest {
 	}
 
 	@Test
-	public void job6OreGen3x3FillsTheAreaBehindItThroughTheCapability() {
+	public void oreGen3x3FillsTheAreaBehindItThroughTheCapability() {
 		EntityPlayer player = new EntityPlayer(null);
 		player.field_70177_z = 90;
 		World world = placeAndOpen(Blocks.OreGen3x3, player);
@@ -120,7 +120,7 @@ public class OreGenClientTest {
 	}
 
 	@Test
-	public void job7GuiDrawsItsBackgroundAtTheCentre() {
+	public void guiDrawsItsBackgroundAtTheCentre() {
 		placeAndOpen(Blocks.OreGen1x1Block, new EntityPlayer(null));
 		GuiOreGen gui = (GuiOreGen) Minecraft.func_71410_x().field_71462_r;
 		gui.func_73863_a(0, 0, 0);
@@ -128,7 +128,7 @@ public class OreGenClientTest {
 	}
 
 	@Test
-	public void job8RendererDrawsTheOreOnTheFrontFace() {
+	public void rendererDrawsTheOreOnTheFrontFace() {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e.func_175656_a(POS, Blocks.OreGen3x3.func_176223_P().func_177226_a(OreGenBlock.FACING, EnumFacing.EAST));
 		TileEntityOreGen te = (TileEntityOreGen) mc.field_71441_e.func_175625_s(POS);
@@ -142,7 +142,7 @@ public class OreGenClientTest {
 	}
 
 	@Test
-	public void job9SaveLoadAndSync() {
+	public void savesLoadsAndSyncs() {
 		World world = placeAndOpen(Blocks.OreGen1x1Block, new EntityPlayer(null));
 		TileEntityOreGen te = (TileEntityOreGen) world.func_175625_s(POS);
 		te.getHandler().setStackInSlot(0, new ItemStack(IRON));

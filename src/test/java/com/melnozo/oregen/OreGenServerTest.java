@@ -15,7 +15,7 @@ import org.junit.Test;
 public class OreGenServerTest {
 
 	@Test
-	public void job2LoadsOnADedicatedServer() throws Exception {
+	public void loadsOnADedicatedServer() throws Exception {
 		Loader.load(OreGenMod.class, Side.SERVER);
 		assertEquals(CommonProxy.class, OreGenMod.proxy.getClass());
 		assertEquals(7, GameRegistry.RECIPES.size());
